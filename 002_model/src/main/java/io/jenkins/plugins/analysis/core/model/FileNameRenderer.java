@@ -1,0 +1,19 @@
+package io.jenkins.plugins.analysis.core.model;
+
+import edu.hm.hafner.analysis.Issue;
+
+/**
+ * Renders the file of an issue as a link to the issue's source view.
+ */
+public class FileNameRenderer {
+    /** Returns a link to the source view of the issue, labelled with the file's base name and the line. */
+    public String renderAffectedFileLink(final Issue issue) {
+        return String.format("<a href=\"source.%s/#%d\">%s</a>", issue.getId(), issue.getLineStart(),
+                getFileNameAtLine(issue));
+    }
+
+    /** Returns the base name of the issue's file and the line, as in {@code Main.java:42}. */
+    public String getFileNameAtLine(final Issue issue) {
+        return issue.getBaseName() + ":" + issue.getLineStart();
+    }
+}

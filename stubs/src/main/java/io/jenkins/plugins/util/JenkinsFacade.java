@@ -1,0 +1,22 @@
+// Stand-in for the maker's plugin utilities: the plugin's way to the host's root object.
+package io.jenkins.plugins.util;
+
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.stream.Collectors;
+
+import hudson.model.Job;
+import jenkins.model.Jenkins;
+
+public class JenkinsFacade {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public List<Job<?, ?>> getAllJobs() {
+        return (List) Jenkins.get().getAllItems(Job.class);
+    }
+
+    /** Returns the full names of all jobs, sorted. */
+    public Set<String> getAllJobNames() {
+        return getAllJobs().stream().map(Job::getFullName).collect(Collectors.toCollection(TreeSet::new));
+    }
+}
