@@ -1,0 +1,7 @@
+package io.jenkins.plugins.analysis.core.util;
+
+/**
+ * Finds the files that match a pattern.
+ */
+public class FileFinder {
+}
