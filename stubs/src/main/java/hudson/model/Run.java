@@ -2,6 +2,8 @@
 package hudson.model;
 
 import java.io.File;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 public class Run<JobT, RunT> extends Actionable {
     private final Job<?, ?> parent;
@@ -58,5 +60,10 @@ public class Run<JobT, RunT> extends Actionable {
 
     public File getLogFile() {
         return new File(getRootDir(), "log");
+    }
+
+    /** The charset of the console log; the stand-in writes its logs in UTF-8. */
+    public Charset getCharset() {
+        return StandardCharsets.UTF_8;
     }
 }

@@ -211,4 +211,36 @@ public class Messages {
     public static Localizable _Statistics_Delta_Low() {
         return new Localizable(holder, "Statistics.Delta.Low");
     }
+
+    public static String TrendChartType_Health() {
+        return holder.format("TrendChartType.Health");
+    }
+
+    public static Localizable _TrendChartType_Health() {
+        return new Localizable(holder, "TrendChartType.Health");
+    }
+
+    public static String TrendChartType_NewVersusFixed() {
+        return holder.format("TrendChartType.NewVersusFixed");
+    }
+
+    public static Localizable _TrendChartType_NewVersusFixed() {
+        return new Localizable(holder, "TrendChartType.NewVersusFixed");
+    }
+
+    public static String TrendChartType_Severity() {
+        return holder.format("TrendChartType.Severity");
+    }
+
+    public static Localizable _TrendChartType_Severity() {
+        return new Localizable(holder, "TrendChartType.Severity");
+    }
+
+    public static String TrendChartType_Tools() {
+        return holder.format("TrendChartType.Tools");
+    }
+
+    public static Localizable _TrendChartType_Tools() {
+        return new Localizable(holder, "TrendChartType.Tools");
+    }
 }
