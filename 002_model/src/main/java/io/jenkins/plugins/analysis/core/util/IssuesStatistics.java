@@ -145,6 +145,23 @@ public class IssuesStatistics {
         return fixedSize;
     }
 
+    /** Two statistics are equal if all their numbers are. */
+    @Override
+    public boolean equals(final Object o) {
+        return o instanceof IssuesStatistics other && getNumbers().equals(other.getNumbers());
+    }
+
+    @Override
+    public int hashCode() {
+        return getNumbers().hashCode();
+    }
+
+    private List<Integer> getNumbers() {
+        return List.of(totalErrorSize, totalHighSize, totalNormalSize, totalLowSize, totalModifiedSize,
+                newErrorSize, newHighSize, newNormalSize, newLowSize, newModifiedSize,
+                deltaErrorSize, deltaHighSize, deltaNormalSize, deltaLowSize, fixedSize);
+    }
+
     @Override
     public String toString() {
         return String.format("total: %d, new: %d, delta: %d, fixed: %d", getTotalSize(), getNewSize(),
