@@ -7,6 +7,7 @@ import java.util.TreeSet;
 import java.util.stream.Collectors;
 
 import hudson.model.Job;
+import hudson.security.Permission;
 import jenkins.model.Jenkins;
 
 public class JenkinsFacade {
@@ -18,5 +19,10 @@ public class JenkinsFacade {
     /** Returns the full names of all jobs, sorted. */
     public Set<String> getAllJobNames() {
         return getAllJobs().stream().map(Job::getFullName).collect(Collectors.toCollection(TreeSet::new));
+    }
+
+    /** Returns whether the current user holds the permission (the stand-in host grants every one, see Jenkins). */
+    public boolean hasPermission(final Permission permission) {
+        return Jenkins.get().hasPermission(permission);
     }
 }

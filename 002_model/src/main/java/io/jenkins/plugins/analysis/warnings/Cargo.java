@@ -1,0 +1,30 @@
+package io.jenkins.plugins.analysis.warnings;
+
+import java.io.Serial;
+
+import io.jenkins.plugins.analysis.core.model.AnalysisModelParser;
+
+import org.kohsuke.stapler.DataBoundConstructor;
+
+/**
+ * Reads the warnings of Cargo, the Rust package manager.
+ */
+public class Cargo extends AnalysisModelParser {
+    @Serial
+    private static final long serialVersionUID = 1L;
+
+    /** Creates the tool with the defaults of its descriptor. */
+    @DataBoundConstructor
+    public Cargo() {
+        super();
+    }
+
+    /** The metadata of Cargo. */
+    public static class Descriptor extends AnalysisModelParserDescriptor {
+        /** Creates the descriptor, as the host does once. */
+        public Descriptor() {
+            super("cargo", "Cargo", "", "https://doc.rust-lang.org/cargo/",
+                    "Run Cargo with the option <code>--message-format json</code>.");
+        }
+    }
+}

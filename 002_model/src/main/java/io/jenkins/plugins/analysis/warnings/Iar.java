@@ -1,0 +1,33 @@
+package io.jenkins.plugins.analysis.warnings;
+
+import java.io.Serial;
+
+import io.jenkins.plugins.analysis.core.model.AnalysisModelParser;
+
+import org.kohsuke.stapler.DataBoundConstructor;
+
+/**
+ * Reads the warnings of the IAR C/C++ compilers.
+ */
+public class Iar extends AnalysisModelParser {
+    @Serial
+    private static final long serialVersionUID = 1L;
+
+    /** Creates the tool with the defaults of its descriptor. */
+    @DataBoundConstructor
+    public Iar() {
+        super();
+    }
+
+    /** The metadata of Iar. */
+    public static class Descriptor extends AnalysisModelParserDescriptor {
+        /** Creates the descriptor, as the host does once. */
+        public Descriptor() {
+            super("iar",
+                    "IAR Compiler (C/C++)",
+                    "",
+                    "",
+                    "The IAR compilers need to be started with the option <strong>--no_wrap_diagnostics</strong>.");
+        }
+    }
+}

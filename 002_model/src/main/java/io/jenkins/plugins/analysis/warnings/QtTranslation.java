@@ -1,0 +1,33 @@
+package io.jenkins.plugins.analysis.warnings;
+
+import java.io.Serial;
+
+import io.jenkins.plugins.analysis.core.model.AnalysisModelParser;
+
+import org.kohsuke.stapler.DataBoundConstructor;
+
+/**
+ * Reads the warnings of the translation files of Qt.
+ */
+public class QtTranslation extends AnalysisModelParser {
+    @Serial
+    private static final long serialVersionUID = 1L;
+
+    /** Creates the tool with the defaults of its descriptor. */
+    @DataBoundConstructor
+    public QtTranslation() {
+        super();
+    }
+
+    /** The metadata of QtTranslation. */
+    public static class Descriptor extends AnalysisModelParserDescriptor {
+        /** Creates the descriptor, as the host does once. */
+        public Descriptor() {
+            super("qt-translation",
+                    "Qt translation files",
+                    "**/*.ts",
+                    "https://doc.qt.io/qt-6/linguist-translating-strings.html",
+                    "");
+        }
+    }
+}

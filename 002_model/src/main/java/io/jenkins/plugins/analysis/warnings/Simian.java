@@ -1,0 +1,27 @@
+package io.jenkins.plugins.analysis.warnings;
+
+import java.io.Serial;
+
+import org.kohsuke.stapler.DataBoundConstructor;
+
+/**
+ * Reads the duplicated code that Simian finds.
+ */
+public class Simian extends DuplicateCodeScanner {
+    @Serial
+    private static final long serialVersionUID = 1L;
+
+    /** Creates the tool with the defaults of its descriptor. */
+    @DataBoundConstructor
+    public Simian() {
+        super();
+    }
+
+    /** The metadata of Simian. */
+    public static class Descriptor extends AnalysisModelParserDescriptor {
+        /** Creates the descriptor, as the host does once. */
+        public Descriptor() {
+            super("simian", "Simian Duplicate Code Scanner", "", "https://simian.quandarypeak.com", "");
+        }
+    }
+}
