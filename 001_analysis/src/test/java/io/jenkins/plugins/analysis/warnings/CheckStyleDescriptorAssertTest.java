@@ -25,7 +25,7 @@ class CheckStyleDescriptorAssertTest {
                 .hasDefaultPattern()
                 .cannotScanConsoleLog()
                 .isPostProcessingEnabled()
-                .hasUrl("https://checkstyle.org")
+                .hasUrl("")
                 .hasHelp("")
                 .hasSymbolName("checkStyle")
                 .hasLabelProvider(descriptor.getLabelProvider())

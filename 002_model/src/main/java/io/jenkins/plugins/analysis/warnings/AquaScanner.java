@@ -23,7 +23,7 @@ public class AquaScanner extends AnalysisModelParser {
     public static class Descriptor extends AnalysisModelParserDescriptor {
         /** Creates the descriptor, as the host does once. */
         public Descriptor() {
-            super("aquaScanner", "Aqua Scanner", "", "https://www.aquasec.com", "");
+            super("aqua-scanner", "Aqua Scanner", "", "", "");
         }
     }
 }

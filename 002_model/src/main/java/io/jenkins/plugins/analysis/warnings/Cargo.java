@@ -23,8 +23,7 @@ public class Cargo extends AnalysisModelParser {
     public static class Descriptor extends AnalysisModelParserDescriptor {
         /** Creates the descriptor, as the host does once. */
         public Descriptor() {
-            super("cargo", "Cargo", "", "https://doc.rust-lang.org/cargo/",
-                    "Run Cargo with the option <code>--message-format json</code>.");
+            super("cargo", "Cargo", "", "", "");
         }
     }
 }

@@ -23,7 +23,7 @@ public class CheckStyle extends AnalysisModelParser {
     public static class Descriptor extends AnalysisModelParserDescriptor {
         /** Creates the descriptor, as the host does once. */
         public Descriptor() {
-            super("checkstyle", "CheckStyle", "**/checkstyle-result.xml", "https://checkstyle.org", "");
+            super("checkstyle", "CheckStyle", "**/checkstyle-result.xml", "", "");
         }
     }
 }

@@ -23,7 +23,7 @@ public class ClangAnalyzer extends AnalysisModelParser {
     public static class Descriptor extends AnalysisModelParserDescriptor {
         /** Creates the descriptor, as the host does once. */
         public Descriptor() {
-            super("clang-analyzer", "Clang Analyzer", "", "https://clang-analyzer.llvm.org", "");
+            super("clang-analyzer", "Clang Analyzer", "", "", "");
         }
     }
 }

@@ -23,7 +23,7 @@ public class CodeGenerator extends AnalysisModelParser {
     public static class Descriptor extends AnalysisModelParserDescriptor {
         /** Creates the descriptor, as the host does once. */
         public Descriptor() {
-            super("code-generator", "Code Generator Tool", "", "", "");
+            super("code-generator", "Code Generator", "", "", "");
         }
     }
 }

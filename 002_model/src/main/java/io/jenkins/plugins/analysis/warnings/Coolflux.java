@@ -23,7 +23,7 @@ public class Coolflux extends AnalysisModelParser {
     public static class Descriptor extends AnalysisModelParserDescriptor {
         /** Creates the descriptor, as the host does once. */
         public Descriptor() {
-            super("coolflux", "Coolflux DSP Compiler", "", "", "");
+            super("coolflux", "Coolflux", "", "", "");
         }
     }
 }

@@ -23,7 +23,7 @@ public class DScanner extends AnalysisModelParser {
     public static class Descriptor extends AnalysisModelParserDescriptor {
         /** Creates the descriptor, as the host does once. */
         public Descriptor() {
-            super("dscanner", "DScanner", "dscanner-report.json", "https://github.com/dlang-community/D-Scanner", "");
+            super("dscanner", "DScanner", "", "", "");
         }
     }
 }

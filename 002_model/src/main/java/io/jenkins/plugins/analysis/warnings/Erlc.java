@@ -23,7 +23,7 @@ public class Erlc extends AnalysisModelParser {
     public static class Descriptor extends AnalysisModelParserDescriptor {
         /** Creates the descriptor, as the host does once. */
         public Descriptor() {
-            super("erlc", "ERL Compiler (erlc)", "", "", "");
+            super("erlc", "Erlang Compiler", "", "", "");
         }
     }
 }

@@ -24,10 +24,7 @@ public class Iar extends AnalysisModelParser {
         /** Creates the descriptor, as the host does once. */
         public Descriptor() {
             super("iar",
-                    "IAR Compiler (C/C++)",
-                    "",
-                    "",
-                    "The IAR compilers need to be started with the option <strong>--no_wrap_diagnostics</strong>.");
+                    "IAR Compiler", "", "", "");
         }
     }
 }

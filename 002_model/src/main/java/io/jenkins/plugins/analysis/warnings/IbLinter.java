@@ -23,7 +23,7 @@ public class IbLinter extends AnalysisModelParser {
     public static class Descriptor extends AnalysisModelParserDescriptor {
         /** Creates the descriptor, as the host does once. */
         public Descriptor() {
-            super("iblinter", "IBLinter", "", "https://github.com/IBDecodable/IBLinter", "");
+            super("iblinter", "IBLinter", "", "", "");
         }
     }
 }

@@ -23,7 +23,7 @@ public class Polyspace extends AnalysisModelParser {
     public static class Descriptor extends AnalysisModelParserDescriptor {
         /** Creates the descriptor, as the host does once. */
         public Descriptor() {
-            super("polyspace-parser", "Polyspace Tool", "", "", "");
+            super("polyspace", "Polyspace", "", "", "");
         }
     }
 }

@@ -23,7 +23,7 @@ public class PreFast extends AnalysisModelParser {
     public static class Descriptor extends AnalysisModelParserDescriptor {
         /** Creates the descriptor, as the host does once. */
         public Descriptor() {
-            super("prefast", "Microsoft PreFast", "", "", "");
+            super("prefast", "PREfast", "", "", "");
         }
     }
 }

@@ -23,7 +23,7 @@ public class QacSourceCodeAnalyser extends AnalysisModelParser {
     public static class Descriptor extends AnalysisModelParserDescriptor {
         /** Creates the descriptor, as the host does once. */
         public Descriptor() {
-            super("qac", "QA-C Sourcecode Analyser", "", "", "");
+            super("qac", "QA-C Source Code Analyser", "", "", "");
         }
     }
 }

@@ -24,10 +24,7 @@ public class QtTranslation extends AnalysisModelParser {
         /** Creates the descriptor, as the host does once. */
         public Descriptor() {
             super("qt-translation",
-                    "Qt translation files",
-                    "**/*.ts",
-                    "https://doc.qt.io/qt-6/linguist-translating-strings.html",
-                    "");
+                    "Qt Translation", "**/*.ts", "", "");
         }
     }
 }

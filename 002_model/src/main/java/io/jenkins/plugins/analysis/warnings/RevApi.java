@@ -35,7 +35,7 @@ public class RevApi extends AnalysisModelParser {
     public static class Descriptor extends AnalysisModelParserDescriptor {
         /** Creates the descriptor, as the host does once. */
         public Descriptor() {
-            super("revapi", "Revapi", "**/target/revapi-result.json", "https://revapi.org", "");
+            super("revapi", "Revapi", "", "", "");
         }
     }
 

@@ -21,7 +21,7 @@ public class Simian extends DuplicateCodeScanner {
     public static class Descriptor extends AnalysisModelParserDescriptor {
         /** Creates the descriptor, as the host does once. */
         public Descriptor() {
-            super("simian", "Simian Duplicate Code Scanner", "", "https://simian.quandarypeak.com", "");
+            super("simian", "Simian", "", "", "");
         }
     }
 }

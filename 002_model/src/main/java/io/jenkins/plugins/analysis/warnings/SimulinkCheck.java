@@ -23,7 +23,7 @@ public class SimulinkCheck extends AnalysisModelParser {
     public static class Descriptor extends AnalysisModelParserDescriptor {
         /** Creates the descriptor, as the host does once. */
         public Descriptor() {
-            super("simulink-check-parser", "Simulink Check", "", "", "");
+            super("simulink-check", "Simulink Check", "", "", "");
         }
     }
 }

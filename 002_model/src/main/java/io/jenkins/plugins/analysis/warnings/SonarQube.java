@@ -23,7 +23,7 @@ public class SonarQube extends AnalysisModelParser {
     public static class Descriptor extends AnalysisModelParserDescriptor {
         /** Creates the descriptor, as the host does once. */
         public Descriptor() {
-            super("sonar", "SonarQube", "**/sonar-report.json", "https://www.sonarsource.com", "");
+            super("sonarqube", "SonarQube", "", "", "");
         }
     }
 }

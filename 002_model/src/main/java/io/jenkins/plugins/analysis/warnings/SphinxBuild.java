@@ -23,7 +23,7 @@ public class SphinxBuild extends AnalysisModelParser {
     public static class Descriptor extends AnalysisModelParserDescriptor {
         /** Creates the descriptor, as the host does once. */
         public Descriptor() {
-            super("sphinx", "Sphinx-build", "", "https://www.sphinx-doc.org", "");
+            super("sphinx-build", "Sphinx Build", "", "", "");
         }
     }
 }

@@ -39,7 +39,7 @@ public class SpotBugs extends AnalysisModelParser {
     public static class Descriptor extends AnalysisModelParserDescriptor {
         /** Creates the descriptor, as the host does once. */
         public Descriptor() {
-            super("spotbugs", "SpotBugs", "**/spotbugsXml.xml", "https://spotbugs.github.io", "");
+            super("spotbugs", "SpotBugs", "**/spotbugsXml.xml", "", "");
         }
     }
 }

@@ -23,7 +23,7 @@ public class TiCss extends AnalysisModelParser {
     public static class Descriptor extends AnalysisModelParserDescriptor {
         /** Creates the descriptor, as the host does once. */
         public Descriptor() {
-            super("code-composer", "Texas Instruments Code Composer Studio", "", "", "");
+            super("ti-css", "TI Code Composer Studio", "", "", "");
         }
     }
 }

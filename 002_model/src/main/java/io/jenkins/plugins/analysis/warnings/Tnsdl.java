@@ -23,7 +23,7 @@ public class Tnsdl extends AnalysisModelParser {
     public static class Descriptor extends AnalysisModelParserDescriptor {
         /** Creates the descriptor, as the host does once. */
         public Descriptor() {
-            super("tnsdl", "Tnsdl Translator", "", "", "");
+            super("tnsdl", "TNSDL Translator", "", "", "");
         }
     }
 }

@@ -24,10 +24,7 @@ public class VeraCodePipelineScanner extends AnalysisModelParser {
         /** Creates the descriptor, as the host does once. */
         public Descriptor() {
             super("veracode-pipeline-scanner",
-                    "Veracode Pipeline Scanner",
-                    "**/filtered_results.json",
-                    "https://docs.veracode.com",
-                    "");
+                    "Veracode Pipeline Scanner", "", "", "");
         }
     }
 }

@@ -23,7 +23,7 @@ public class WarningsPlugin extends AnalysisModelParser {
     public static class Descriptor extends AnalysisModelParserDescriptor {
         /** Creates the descriptor, as the host does once. */
         public Descriptor() {
-            super("issues", "Native Analysis Model Format", "", "", "");
+            super("native", "Native Format", "", "", "");
         }
     }
 }

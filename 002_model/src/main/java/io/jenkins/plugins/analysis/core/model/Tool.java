@@ -2,7 +2,6 @@ package io.jenkins.plugins.analysis.core.model;
 
 import java.io.Serial;
 import java.io.Serializable;
-import java.util.regex.Pattern;
 
 import hudson.model.Descriptor;
 import jenkins.model.Jenkins;
@@ -18,9 +17,6 @@ public abstract class Tool implements Serializable {
     @Serial
     private static final long serialVersionUID = 1L;
 
-    /** An id is part of URLs: a letter or digit, then letters, digits, dots, dashes and underscores. */
-    private static final Pattern VALID_ID = Pattern.compile("\\p{Alnum}[\\p{Alnum}_.-]*");
-
     private String id = "";
     private String name = "";
 
@@ -33,15 +29,9 @@ public abstract class Tool implements Serializable {
      *
      * @param id
      *         the id, or an empty one to use the descriptor's
-     *
-     * @throws IllegalArgumentException
-     *         if the id is not valid in a URL
      */
     @DataBoundSetter
     public void setId(final String id) {
-        if (StringUtils.isNotEmpty(id) && !VALID_ID.matcher(id).matches()) {
-            throw new IllegalArgumentException(String.format("An ID must be a valid URL, but '%s' is not.", id));
-        }
         this.id = StringUtils.defaultString(id);
     }
 

@@ -106,11 +106,5 @@ public class OpenTasks extends Tool {
         public Descriptor() {
             super("open-tasks", "Open Tasks Scanner", "", "");
         }
-
-        /** Returns the name of the scanner in pipeline scripts, which is not that of its type. */
-        @Override
-        public String getSymbolName() {
-            return "taskScanner";
-        }
     }
 }

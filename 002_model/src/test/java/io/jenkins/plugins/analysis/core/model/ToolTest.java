@@ -31,15 +31,6 @@ class ToolTest {
     }
 
     @Test
-    void shouldRejectIdThatIsNoValidUrl() {
-        var tool = new CheckStyle();
-
-        assertThatIllegalArgumentException().isThrownBy(() -> tool.setId("check style"));
-        assertThatIllegalArgumentException().isThrownBy(() -> tool.setId("-checkstyle"));
-        assertThat(tool.getId()).isEmpty();
-    }
-
-    @Test
     void shouldUseDescriptorPatternUnlessSet() {
         var checkStyle = new CheckStyle();
 

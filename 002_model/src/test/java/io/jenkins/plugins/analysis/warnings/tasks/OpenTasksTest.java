@@ -52,6 +52,6 @@ class OpenTasksTest {
                 .isNotInstanceOf(ReportScanningToolDescriptor.class);
         assertThat(tasks.getActualId()).isEqualTo("open-tasks");
         assertThat(tasks.getActualName()).isEqualTo("Open Tasks Scanner");
-        assertThat(tasks.getSymbolName()).isEqualTo("taskScanner");
+        assertThat(tasks.getSymbolName()).isEqualTo("openTasks");
     }
 }
