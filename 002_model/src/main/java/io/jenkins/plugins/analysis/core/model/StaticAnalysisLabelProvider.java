@@ -12,7 +12,9 @@ import org.apache.commons.lang3.StringUtils;
  * The names, icons and descriptions with which the user interface shows a static analysis tool and its issues.
  */
 public class StaticAnalysisLabelProvider implements DescriptionProvider {
-    private static final String ANALYSIS_ICON = "/plugin/analysis/icons/analysis.svg";
+    /** The URL of the plugin's icons. */
+    static final String ICONS_URL = "/plugin/analysis/icons/";
+    private static final String ANALYSIS_ICON = ICONS_URL + "analysis.svg";
 
     private final String id;
     private final String name;

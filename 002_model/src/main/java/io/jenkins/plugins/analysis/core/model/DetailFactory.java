@@ -1,0 +1,7 @@
+package io.jenkins.plugins.analysis.core.model;
+
+/**
+ * Creates the detail pages of a result.
+ */
+public class DetailFactory {
+}

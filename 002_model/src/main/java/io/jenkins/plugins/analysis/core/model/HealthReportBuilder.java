@@ -1,0 +1,7 @@
+package io.jenkins.plugins.analysis.core.model;
+
+/**
+ * Builds the health report of a result.
+ */
+public class HealthReportBuilder {
+}

@@ -1,0 +1,7 @@
+package io.jenkins.plugins.analysis.core.model;
+
+/**
+ * The ways to evaluate the quality gates of a build.
+ */
+public enum QualityGateEvaluationMode {
+}

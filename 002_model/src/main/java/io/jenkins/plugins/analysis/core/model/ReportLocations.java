@@ -1,0 +1,7 @@
+package io.jenkins.plugins.analysis.core.model;
+
+/**
+ * The locations of the reports of a build.
+ */
+public class ReportLocations {
+}

@@ -1,0 +1,7 @@
+package io.jenkins.plugins.analysis.core.model;
+
+/**
+ * The summary of a result that a build's page shows.
+ */
+public class Summary {
+}
