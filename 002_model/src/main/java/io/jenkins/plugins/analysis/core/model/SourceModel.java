@@ -43,7 +43,9 @@ public class SourceModel implements ModelObject {
         var markers = List.of(new IssueMarkerFactory().create(build, issue, state, action.getId(),
                 action.getLabelProvider(), action.getResult().getBlames()));
         if (ConsoleLogHandler.isInConsoleLog(issue.getFileName())) {
-            return new ConsoleLogExcerpt(buildFolder).create(build, List.of(issue), markers);
+            // A fixed issue was reported in the console log of the reference build, not in this one.
+            var log = state == IssueState.FIXED ? action.getResult().getReferenceBuild().orElse(build) : build;
+            return new ConsoleLogExcerpt(buildFolder).create(log, List.of(issue), markers);
         }
         try (var lines = buildFolder.readFile(build, issue.getFileName(), StandardCharsets.UTF_8)) {
             return new SourceCodeViewModel.Builder(build, getDisplayName()).withMarkers(markers).build(lines);
