@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Optional;
+import java.util.TreeMap;
 import java.util.stream.IntStream;
 
 import edu.hm.hafner.analysis.Issue;
@@ -147,7 +148,9 @@ public final class HostExample {
         var run = new Run<>(job, 1_700_000_000_000L + number * HOUR);
         var log = new ArrayList<String>();
         for (int line = 1; line <= 30; line++) {
-            log.add(ConsoleNote.PREAMBLE + "note" + ConsoleNote.POSTAMBLE + "[INFO] build " + number + ", step " + line);
+            // The host hides notes in the lines of a console log.
+            log.add(ConsoleNote.PREAMBLE + "note" + ConsoleNote.POSTAMBLE + "[INFO] build " + number + ", step "
+                    + line);
         }
         for (int line : warningLines) {
             log.set(line - 1, "[WARNING] Parser.java uses a deprecated API");
@@ -225,8 +228,9 @@ public final class HostExample {
         section(trend.getDisplayName());
         for (var result : trend.getBuildResults()) {
             var totals = result.getResult();
-            System.out.printf("%s: %d issues (%d new, %d fixed), per tool %s%n", result.getBuild().getDisplayName(),
-                    totals.getTotalSize(), totals.getNewSize(), totals.getFixedSize(), totals.getSizePerOrigin());
+            System.out.printf("%s: %d issues (%d new, %d fixed), per tool %s%n",
+                    result.getBuild().getDisplayName(), totals.getTotalSize(), totals.getNewSize(),
+                    totals.getFixedSize(), new TreeMap<>(totals.getSizePerOrigin()));
         }
     }
 

@@ -47,7 +47,8 @@ class HotspotsModelTest {
         var run = new TestRuns(folder).run();
         var high = issue("a/X.java", "Style", "Naming", "core", Severity.WARNING_HIGH).build();
         var error = issue("a/X.java", "Style", "Naming", "core", Severity.ERROR).build();
-        TestRuns.addResult(run, "tool", high, error, issue("b/X.java", "Bug", "Size", "ui", Severity.WARNING_LOW).build());
+        var low = issue("b/X.java", "Bug", "Size", "ui", Severity.WARNING_LOW).build();
+        TestRuns.addResult(run, "tool", high, error, low);
 
         var hotspots = chart(model(run), "{\"grouping\": \"" + grouping + "\"}").getHotspots();
 
@@ -59,7 +60,8 @@ class HotspotsModelTest {
                 entry("LOW", 0));
         assertThat(top.getUrl()).isEqualTo("file".equals(grouping)
                 ? "../table/source." + error.getId() + "/?show=all&severity=low&baseline=all" : "");
-        assertThat(hotspots.get(1).getLabel()).isEqualTo("file".equals(grouping) ? "X.java" : hotspots.get(1).getName());
+        assertThat(hotspots.get(1).getLabel())
+                .isEqualTo("file".equals(grouping) ? "X.java" : hotspots.get(1).getName());
     }
 
     @Test
@@ -69,7 +71,8 @@ class HotspotsModelTest {
         var outstanding = issue("Old.java", "-", "-", "-", Severity.WARNING_NORMAL);
         TestRuns.addResult(first, "checkstyle", outstanding.build());
         var last = runs.run();
-        TestRuns.addResult(last, "checkstyle", outstanding.build(), issue("New.java", "-", "-", "-", Severity.ERROR).build());
+        TestRuns.addResult(last, "checkstyle", outstanding.build(),
+                issue("New.java", "-", "-", "-", Severity.ERROR).build());
         TestRuns.addResult(last, "pmd", issue("Pmd.java", "-", "-", "-", Severity.ERROR).build());
         TestRuns.addResult(last, "empty");
         var model = model(last);

@@ -32,8 +32,8 @@ class IssuesDetailTest {
         var last = detail(TestRuns.addResult(runs.run(), "tool", blames, outstanding.build(),
                 new IssueBuilder().setSeverity(Severity.ERROR).setPartOfModifiedCode(true).build()));
 
-        assertThat(last.getSeverityModel()).isEqualTo("[{\"name\":\"Error\",\"value\":1},{\"name\":\"High\",\"value\":1},"
-                + "{\"name\":\"Normal\",\"value\":0},{\"name\":\"Low\",\"value\":0}]");
+        assertThat(last.getSeverityModel()).isEqualTo("[{\"name\":\"Error\",\"value\":1},"
+                + "{\"name\":\"High\",\"value\":1},{\"name\":\"Normal\",\"value\":0},{\"name\":\"Low\",\"value\":0}]");
         assertThat(last.getTrendModel()).isEqualTo("[{\"name\":\"New\",\"value\":1},{\"name\":\"Fixed\",\"value\":0}]");
         assertThat(last.getModifiedModel()).isEqualTo("[{\"name\":\"All issues in modified code\",\"value\":1},"
                 + "{\"name\":\"New issues in modified code\",\"value\":1}]");

@@ -162,7 +162,8 @@ class RunTabTest {
 
         assertThat(log[0]).isEqualTo("    5  last 5");
         assertThat(log[log.length - 1]).isEqualTo("   25  last 25");
-        assertThat(view(source(consoleFixed)).getSourceCode()).startsWith("   20  first 20").endsWith("   40  first 40");
+        assertThat(view(source(consoleFixed)).getSourceCode())
+                .startsWith("   20  first 20").endsWith("   40  first 40");
     }
 
     @Test
