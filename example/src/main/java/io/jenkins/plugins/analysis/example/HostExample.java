@@ -32,9 +32,11 @@ import io.jenkins.plugins.analysis.core.model.IssuesPageModel;
 import io.jenkins.plugins.analysis.core.model.ResultAction;
 import io.jenkins.plugins.analysis.core.model.RunTab;
 import io.jenkins.plugins.analysis.core.model.SourceModel;
-import io.jenkins.plugins.analysis.core.model.StaticAnalysisLabelProvider;
+import io.jenkins.plugins.analysis.core.model.Tool;
 import io.jenkins.plugins.analysis.core.model.TrendModel;
 import io.jenkins.plugins.analysis.core.util.ConsoleLogHandler;
+import io.jenkins.plugins.analysis.warnings.CheckStyle;
+import io.jenkins.plugins.analysis.warnings.SpotBugs;
 import io.jenkins.plugins.datatables.TableColumn;
 import io.jenkins.plugins.forensics.blame.Blames;
 import io.jenkins.plugins.forensics.miner.RepositoryStatistics;
@@ -50,8 +52,8 @@ import tools.jackson.databind.ObjectMapper;
  * plugin's start for the last run as the host would, and prints what each hosted job returns.
  */
 public final class HostExample {
-    private static final String CHECKSTYLE = "checkstyle";
-    private static final String PMD = "pmd";
+    private static final Tool CHECKSTYLE = new CheckStyle();
+    private static final Tool SPOTBUGS = new SpotBugs();
     private static final String CONSOLE = ConsoleLogHandler.JENKINS_CONSOLE_LOG_FILE_NAME_ID;
     private static final long HOUR = 3_600_000L;
 
@@ -97,32 +99,32 @@ public final class HostExample {
         var c4 = issue(CHECKSTYLE, main, 5, Severity.ERROR, "Bug", "EqualsHashCode", 2);
         var c5 = issue(CHECKSTYLE, main, 10, Severity.WARNING_NORMAL, "Style", "Naming", 3);
         var c6 = issue(CHECKSTYLE, util, 11, Severity.WARNING_LOW, "Style", "Whitespace", 3);
-        var p1 = issue(PMD, parser, 6, Severity.WARNING_NORMAL, "Bug", "NullCheck", 1);
-        var p2 = issue(PMD, CONSOLE, 12, Severity.ERROR, "Build", "Deprecation", 1);
-        var p3 = issue(PMD, util, 9, Severity.WARNING_HIGH, "Design", "GodClass", 2);
-        var p4 = issue(PMD, CONSOLE, 20, Severity.WARNING_HIGH, "Build", "Deprecation", 3);
-        var p5 = issue(PMD, parser, 2, Severity.WARNING_LOW, "Style", "UnusedImport", 3);
-        var p6 = issue(PMD, main, 5, Severity.WARNING_NORMAL, "Design", "CyclomaticComplexity", 3);
+        var p1 = issue(SPOTBUGS, parser, 6, Severity.WARNING_NORMAL, "Bug", "NullCheck", 1);
+        var p2 = issue(SPOTBUGS, CONSOLE, 12, Severity.ERROR, "Build", "Deprecation", 1);
+        var p3 = issue(SPOTBUGS, util, 9, Severity.WARNING_HIGH, "Design", "GodClass", 2);
+        var p4 = issue(SPOTBUGS, CONSOLE, 20, Severity.WARNING_HIGH, "Build", "Deprecation", 3);
+        var p5 = issue(SPOTBUGS, parser, 2, Severity.WARNING_LOW, "Style", "UnusedImport", 3);
+        var p6 = issue(SPOTBUGS, main, 5, Severity.WARNING_NORMAL, "Design", "CyclomaticComplexity", 3);
 
         var first = startRun(1, 12);
         addResult(first, CHECKSTYLE, new Blames(), c1, c2, c3);
-        addResult(first, PMD, new Blames(), p1, p2);
+        addResult(first, SPOTBUGS, new Blames(), p1, p2);
 
         var second = startRun(2);
         addResult(second, CHECKSTYLE, new Blames(), c1, c2, c3, c4);
-        addResult(second, PMD, new Blames(), p1, p3);
+        addResult(second, SPOTBUGS, new Blames(), p1, p3);
 
         var last = startRun(3, 20);
         var blames = new Blames();
         blames.add(main, 5, "4f9a2c81d7e3b6a05c2e", "Alice Example", "alice@example.org", 1_700_000_000);
         var checkstyle = addResult(last, CHECKSTYLE, blames, c1, c4, c5, c6);
-        var pmd = addResult(last, PMD, new Blames(), p1, p3, p4, p5, p6);
+        var spotbugs = addResult(last, SPOTBUGS, new Blames(), p1, p3, p4, p5, p6);
 
         var tab = new RunTab(last);
         printHotspots(tab);
         printHelp(tab);
         printSourceView(tab);
-        printConsoleExcerpt(tab, pmd.getResult().getIssues().stream()
+        printConsoleExcerpt(tab, spotbugs.getResult().getIssues().stream()
                 .filter(issue -> CONSOLE.equals(issue.getFileName())).findFirst().orElseThrow());
         printFixedIssues(checkstyle);
         printTrend(tab);
@@ -136,9 +138,9 @@ public final class HostExample {
         return file.toString();
     }
 
-    private static IssueBuilder issue(final String tool, final String file, final int line, final Severity severity,
+    private static IssueBuilder issue(final Tool tool, final String file, final int line, final Severity severity,
             final String category, final String type, final int firstBuild) {
-        return new IssueBuilder().setOrigin(tool).setFileName(file).setLineStart(line).setSeverity(severity)
+        return new IssueBuilder().setOrigin(tool.getActualId()).setFileName(file).setLineStart(line).setSeverity(severity)
                 .setCategory(category).setType(type).setPackageName("io.example")
                 .setMessage(category + " issue of type " + type).setReference(String.valueOf(firstBuild));
     }
@@ -160,16 +162,16 @@ public final class HostExample {
         return run;
     }
 
-    private static ResultAction addResult(final Run<?, ?> run, final String tool, final Blames blames,
+    private static ResultAction addResult(final Run<?, ?> run, final Tool tool, final Blames blames,
             final IssueBuilder... issues) {
         var report = new Report();
         for (IssueBuilder issue : issues) {
             report.add(issue.build());
         }
-        var history = new AnalysisHistory(run.getPreviousBuild(), new ByIdResultSelector(tool));
-        var result = new AnalysisResult(run, tool, new DeltaReport(report, history), blames,
+        var history = new AnalysisHistory(run.getPreviousBuild(), new ByIdResultSelector(tool.getActualId()));
+        var result = new AnalysisResult(run, tool.getActualId(), new DeltaReport(report, history), blames,
                 new RepositoryStatistics(), new QualityGateResult(), history);
-        var action = new ResultAction(result, new StaticAnalysisLabelProvider(tool, tool.toUpperCase()));
+        var action = new ResultAction(result, tool.getLabelProvider());
         run.addAction(action);
         return action;
     }
@@ -213,8 +215,7 @@ public final class HostExample {
     }
 
     private static void printFixedIssues(final ResultAction action) {
-        var detail = new FixedWarningsDetail(action.getResult(), action.getOwner().getUrl() + action.getUrlName()
-                + "/fixed", action.getLabelProvider());
+        var detail = (FixedWarningsDetail) action.getTarget().getDynamic("fixed");
         var table = detail.getTableModel("fixed");
         section(detail.getDisplayName() + " of " + action.getDisplayName() + " (reference build "
                 + detail.getReferenceUrl() + ")");

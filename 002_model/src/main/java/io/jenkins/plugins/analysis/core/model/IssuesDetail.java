@@ -24,6 +24,8 @@ import tools.jackson.databind.ObjectMapper;
  * charts of the result's numbers and the table of the issues.
  */
 public class IssuesDetail implements ModelObject {
+    private static final String FIXED_URL = "fixed";
+
     private final AnalysisResult result;
     private final Report issues;
     private final Report newIssues;
@@ -177,6 +179,18 @@ public class IssuesDetail implements ModelObject {
         return new ObjectMapper().writeValueAsString(model.entrySet().stream()
                 .map(entry -> new ChartEntry(entry.getKey(), entry.getValue()))
                 .toList());
+    }
+
+    /**
+     * Returns the page of the fixed issues under the URL name {@code fixed}, or {@code null} for any other name.
+     *
+     * @param link
+     *         the URL name of the page
+     *
+     * @return the page
+     */
+    public Object getDynamic(final String link) {
+        return FIXED_URL.equals(link) ? new FixedWarningsDetail(result, url + "/" + link, labelProvider) : null;
     }
 
     /**

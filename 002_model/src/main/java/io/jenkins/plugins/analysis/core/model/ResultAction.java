@@ -32,6 +32,12 @@ public class ResultAction implements Action {
         return labelProvider;
     }
 
+    /** Returns the details page of the result, which the host shows under the URL of this action. */
+    public IssuesDetail getTarget() {
+        return new IssuesDetail(result, result.getIssues(), result.getNewIssues(), result.getOutstandingIssues(),
+                result.getFixedIssues(), getDisplayName(), getOwner().getUrl() + getUrlName(), labelProvider);
+    }
+
     @Override
     public String getDisplayName() {
         return labelProvider.getLinkName();

@@ -168,8 +168,7 @@ class RunTabTest {
 
     @Test
     void shouldShowFixedIssuesInTableWithoutAge() {
-        var detail = new FixedWarningsDetail(checkstyle.getResult(), "checkstyle/fixed",
-                checkstyle.getLabelProvider());
+        var detail = (FixedWarningsDetail) checkstyle.getTarget().getDynamic("fixed");
 
         var table = detail.getTableModel("fixed");
 
