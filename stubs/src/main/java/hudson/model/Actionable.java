@@ -15,10 +15,6 @@ public abstract class Actionable implements ModelObject {
         return actions.stream().filter(type::isInstance).map(type::cast).toList();
     }
 
-    public <T extends Action> T getAction(final Class<T> type) {
-        return getActions(type).stream().findFirst().orElse(null);
-    }
-
     public void addAction(final Action action) {
         actions.add(action);
     }

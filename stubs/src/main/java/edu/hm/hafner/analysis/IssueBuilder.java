@@ -1,4 +1,4 @@
-// Stand-in for the maker's analysis library: creates issues; a value that is not set is "-" (or 0 for a position).
+// Stand-in for the maker's analysis library: creates issues; a value that is not set is "-" (or 0 for a position, and columns are not set).
 package edu.hm.hafner.analysis;
 
 import java.util.UUID;
@@ -9,8 +9,6 @@ public class IssueBuilder {
     private String fileName = UNDEFINED;
     private int lineStart;
     private int lineEnd;
-    private int columnStart;
-    private int columnEnd;
     private String category = UNDEFINED;
     private String type = UNDEFINED;
     private String packageName = UNDEFINED;
@@ -34,16 +32,6 @@ public class IssueBuilder {
 
     public IssueBuilder setLineEnd(final int lineEnd) {
         this.lineEnd = lineEnd;
-        return this;
-    }
-
-    public IssueBuilder setColumnStart(final int columnStart) {
-        this.columnStart = columnStart;
-        return this;
-    }
-
-    public IssueBuilder setColumnEnd(final int columnEnd) {
-        this.columnEnd = columnEnd;
         return this;
     }
 
@@ -99,8 +87,8 @@ public class IssueBuilder {
 
     /** Creates a new issue with a new id; the builder keeps its values for the next one. */
     public Issue build() {
-        return new Issue(UUID.randomUUID(), fileName, lineStart, lineEnd == 0 ? lineStart : lineEnd, columnStart,
-                columnEnd, category, type, packageName, moduleName, severity, message, description, origin,
+        return new Issue(UUID.randomUUID(), fileName, lineStart, lineEnd == 0 ? lineStart : lineEnd, 0, 0,
+                category, type, packageName, moduleName, severity, message, description, origin,
                 reference, partOfModifiedCode);
     }
 }

@@ -65,10 +65,6 @@ public class Report implements Iterable<Issue> {
         return (int) stream().filter(issue -> issue.getSeverity().equals(severity)).count();
     }
 
-    public void logInfo(final String format, final Object... args) {
-        infoMessages.add(String.format(format, args));
-    }
-
     public void logError(final String format, final Object... args) {
         errorMessages.add(String.format(format, args));
     }

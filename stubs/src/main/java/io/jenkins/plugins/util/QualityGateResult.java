@@ -15,10 +15,6 @@ public class QualityGateResult {
         evaluations.add(new Evaluation(qualityGate.getName(), qualityGate.getThreshold(), actualValue, status));
     }
 
-    public List<Evaluation> getEvaluations() {
-        return List.copyOf(evaluations);
-    }
-
     /** Returns the worst status of all quality gates, or INACTIVE if there are none. */
     public QualityGateStatus getOverallStatus() {
         return evaluations.stream().map(Evaluation::status)
