@@ -7,8 +7,7 @@ import java.util.Objects;
 import org.kohsuke.stapler.DataBoundConstructor;
 
 /**
- * A parser that an administrator configured: a regular expression that finds a warning in a report and a Groovy
- * script that turns a match into an issue, with an example of a report line.
+ * A parser that an administrator configured, known by its id and name.
  */
 public class GroovyParser implements Serializable {
     @Serial
@@ -16,18 +15,11 @@ public class GroovyParser implements Serializable {
 
     private final String id;
     private final String name;
-    private final String regexp;
-    private final String script;
-    private final String example;
 
     @DataBoundConstructor
-    public GroovyParser(final String id, final String name, final String regexp, final String script,
-            final String example) {
+    public GroovyParser(final String id, final String name) {
         this.id = id;
         this.name = name;
-        this.regexp = regexp;
-        this.script = script;
-        this.example = example;
     }
 
     public String getId() {
@@ -38,28 +30,14 @@ public class GroovyParser implements Serializable {
         return name;
     }
 
-    public String getRegexp() {
-        return regexp;
-    }
-
-    public String getScript() {
-        return script;
-    }
-
-    public String getExample() {
-        return example;
-    }
-
     @Override
     public boolean equals(final Object o) {
-        return o instanceof GroovyParser that && Objects.equals(id, that.id) && Objects.equals(name, that.name)
-                && Objects.equals(regexp, that.regexp) && Objects.equals(script, that.script)
-                && Objects.equals(example, that.example);
+        return o instanceof GroovyParser that && Objects.equals(id, that.id) && Objects.equals(name, that.name);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, name, regexp, script, example);
+        return Objects.hash(id, name);
     }
 
     @Override

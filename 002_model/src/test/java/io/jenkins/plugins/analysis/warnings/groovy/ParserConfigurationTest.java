@@ -15,8 +15,7 @@ import io.jenkins.plugins.util.JenkinsFacade;
 import static org.assertj.core.api.Assertions.*;
 
 class ParserConfigurationTest {
-    private static final GroovyParser PARSER = new GroovyParser("gcc-like", "GCC like", "^(.*):(\\d+): (.*)$",
-            "return builder.setFileName(matcher.group(1)).buildOptional()", "a.c:1: error");
+    private static final GroovyParser PARSER = new GroovyParser("gcc-like", "GCC like");
 
     @AfterEach
     void resetConfiguration() {
