@@ -9,10 +9,9 @@ import edu.hm.hafner.analysis.Report;
 
 import io.jenkins.plugins.analysis.core.model.AnalysisModelParser;
 import io.jenkins.plugins.analysis.core.model.DescriptionProvider;
-import io.jenkins.plugins.analysis.core.model.DetailsTableModel;
 import io.jenkins.plugins.analysis.core.model.FileNameRenderer;
+import io.jenkins.plugins.analysis.core.model.IssuesModel;
 import io.jenkins.plugins.analysis.core.model.StaticAnalysisLabelProvider.AgeBuilder;
-import io.jenkins.plugins.analysis.core.util.LocalizedSeverity;
 import io.jenkins.plugins.datatables.TableColumn;
 import io.jenkins.plugins.util.JenkinsFacade;
 
@@ -59,15 +58,10 @@ public abstract class DuplicateCodeScanner extends AnalysisModelParser {
     /**
      * The table of duplications: for each duplicated block its size and the other places of the same code.
      */
-    public static class DryModel extends DetailsTableModel {
+    public static class DryModel extends IssuesModel {
         public DryModel(final Report report, final FileNameRenderer fileNameRenderer, final AgeBuilder ageBuilder,
                 final DescriptionProvider descriptionProvider, final JenkinsFacade jenkinsFacade) {
             super(report, fileNameRenderer, ageBuilder, descriptionProvider, jenkinsFacade);
-        }
-
-        @Override
-        public String getId() {
-            return "issues";
         }
 
         @Override
@@ -89,9 +83,7 @@ public abstract class DuplicateCodeScanner extends AnalysisModelParser {
         /**
          * A row of the duplications table.
          */
-        public static class DuplicationRow extends TableRow {
-            private final String packageName;
-            private final String severity;
+        public static class DuplicationRow extends IssuesRow {
             private final String linesCount;
             private final String duplicatedIn;
 
@@ -99,8 +91,6 @@ public abstract class DuplicateCodeScanner extends AnalysisModelParser {
                     final DescriptionProvider descriptionProvider, final Issue issue, final Report report) {
                 super(ageBuilder, fileNameRenderer, descriptionProvider, issue);
 
-                packageName = issue.getPackageName();
-                severity = LocalizedSeverity.getLocalizedString(issue.getSeverity());
                 linesCount = String.valueOf(countLines(issue));
                 duplicatedIn = report.stream()
                         .filter(other -> isCopyOf(issue, other))
@@ -121,14 +111,6 @@ public abstract class DuplicateCodeScanner extends AnalysisModelParser {
                 return !other.getId().equals(issue.getId()) && StringUtils.isNotBlank(issue.getDescription())
                         && other.getDescription().equals(issue.getDescription())
                         && countLines(other) == countLines(issue);
-            }
-
-            public String getPackageName() {
-                return packageName;
-            }
-
-            public String getSeverity() {
-                return severity;
             }
 
             /** Returns the number of duplicated lines. */

@@ -48,7 +48,7 @@ public class IssuesModel extends DetailsTableModel {
         private final String type;
         private final String severity;
 
-        IssuesRow(final AgeBuilder ageBuilder, final FileNameRenderer fileNameRenderer,
+        protected IssuesRow(final AgeBuilder ageBuilder, final FileNameRenderer fileNameRenderer,
                 final DescriptionProvider descriptionProvider, final Issue issue) {
             super(ageBuilder, fileNameRenderer, descriptionProvider, issue);
 
