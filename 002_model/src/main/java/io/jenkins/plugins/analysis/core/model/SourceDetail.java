@@ -1,6 +1,5 @@
 package io.jenkins.plugins.analysis.core.model;
 
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import edu.hm.hafner.analysis.Issue;
@@ -10,7 +9,6 @@ import hudson.model.Run;
 
 import io.jenkins.plugins.analysis.core.util.BuildFolderFacade;
 import io.jenkins.plugins.prism.Marker;
-import io.jenkins.plugins.prism.SourceCodeViewModel;
 
 /**
  * The older source view of an issue: the lines of the issue's file with the issue's markers, as the source view
@@ -53,9 +51,6 @@ public class SourceDetail implements ModelObject {
 
     /** Returns the rendered file of the issue; the file is read each time. */
     public String getSourceCode() {
-        try (var lines = buildFolder.readFile(owner, issue.getFileName(), StandardCharsets.UTF_8)) {
-            return new SourceCodeViewModel.Builder(owner, getDisplayName()).withMarkers(markers).build(lines)
-                    .getSourceCode();
-        }
+        return SourceModel.createFileView(owner, buildFolder, issue, markers).getSourceCode();
     }
 }

@@ -6,9 +6,11 @@ import java.util.List;
 import edu.hm.hafner.analysis.Issue;
 
 import hudson.model.ModelObject;
+import hudson.model.Run;
 
 import io.jenkins.plugins.analysis.core.util.BuildFolderFacade;
 import io.jenkins.plugins.analysis.core.util.ConsoleLogHandler;
+import io.jenkins.plugins.prism.Marker;
 import io.jenkins.plugins.prism.SourceCodeViewModel;
 
 /**
@@ -47,8 +49,14 @@ public class SourceModel implements ModelObject {
             var log = state == IssueState.FIXED ? action.getResult().getReferenceBuild().orElse(build) : build;
             return new ConsoleLogExcerpt(buildFolder).create(log, List.of(issue), markers);
         }
+        return createFileView(build, buildFolder, issue, markers);
+    }
+
+    /** Renders the whole source file of the issue with the markers. */
+    static SourceCodeViewModel createFileView(final Run<?, ?> build, final BuildFolderFacade buildFolder,
+            final Issue issue, final List<Marker> markers) {
         try (var lines = buildFolder.readFile(build, issue.getFileName(), StandardCharsets.UTF_8)) {
-            return new SourceCodeViewModel.Builder(build, getDisplayName()).withMarkers(markers).build(lines);
+            return new SourceCodeViewModel.Builder(build, issue.getBaseName()).withMarkers(markers).build(lines);
         }
     }
 
