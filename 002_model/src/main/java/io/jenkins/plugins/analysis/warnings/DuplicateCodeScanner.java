@@ -1,6 +1,5 @@
 package io.jenkins.plugins.analysis.warnings;
 
-import java.io.Serial;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -26,9 +25,6 @@ import static io.jenkins.plugins.analysis.core.model.Messages.Table_Column_Sever
  * severity, one of at least {@link #getNormalThreshold()} lines of normal severity, and a shorter one of low severity.
  */
 public abstract class DuplicateCodeScanner extends AnalysisModelParser {
-    @Serial
-    private static final long serialVersionUID = 1L;
-
     private static final int DEFAULT_HIGH_THRESHOLD = 50;
     private static final int DEFAULT_NORMAL_THRESHOLD = 25;
 

@@ -1,6 +1,5 @@
 package io.jenkins.plugins.analysis.warnings;
 
-import java.io.Serial;
 import java.util.List;
 
 import edu.hm.hafner.analysis.Report;
@@ -20,9 +19,6 @@ import org.kohsuke.stapler.DataBoundConstructor;
  * Reads the API changes that Revapi reports between two versions of a library.
  */
 public class RevApi extends AnalysisModelParser {
-    @Serial
-    private static final long serialVersionUID = 1L;
-
     /** Creates the tool with the defaults of its descriptor. */
     @DataBoundConstructor
     public RevApi() {

@@ -1,16 +1,11 @@
 package io.jenkins.plugins.analysis.warnings;
 
-import java.io.Serial;
-
 import org.kohsuke.stapler.DataBoundConstructor;
 
 /**
  * Reads the duplicated code that Simian finds.
  */
 public class Simian extends DuplicateCodeScanner {
-    @Serial
-    private static final long serialVersionUID = 1L;
-
     /** Creates the tool with the defaults of its descriptor. */
     @DataBoundConstructor
     public Simian() {

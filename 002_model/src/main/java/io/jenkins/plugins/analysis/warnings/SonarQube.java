@@ -1,7 +1,5 @@
 package io.jenkins.plugins.analysis.warnings;
 
-import java.io.Serial;
-
 import io.jenkins.plugins.analysis.core.model.AnalysisModelParser;
 
 import org.kohsuke.stapler.DataBoundConstructor;
@@ -10,9 +8,6 @@ import org.kohsuke.stapler.DataBoundConstructor;
  * Reads the warnings of SonarQube.
  */
 public class SonarQube extends AnalysisModelParser {
-    @Serial
-    private static final long serialVersionUID = 1L;
-
     /** Creates the tool with the defaults of its descriptor. */
     @DataBoundConstructor
     public SonarQube() {

@@ -1,7 +1,5 @@
 package io.jenkins.plugins.analysis.warnings;
 
-import java.io.Serial;
-
 import io.jenkins.plugins.analysis.core.model.AnalysisModelParser;
 
 import org.kohsuke.stapler.DataBoundConstructor;
@@ -11,9 +9,6 @@ import org.kohsuke.stapler.DataBoundSetter;
  * Reads the bugs that SpotBugs reports.
  */
 public class SpotBugs extends AnalysisModelParser {
-    @Serial
-    private static final long serialVersionUID = 1L;
-
     private boolean useRankAsPriority;
 
     /** Creates the tool with the defaults of its descriptor. */

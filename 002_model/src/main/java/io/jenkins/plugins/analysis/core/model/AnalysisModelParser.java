@@ -1,14 +1,9 @@
 package io.jenkins.plugins.analysis.core.model;
 
-import java.io.Serial;
-
 /**
  * A report scanning tool whose reports one of the parsers of the analysis library reads.
  */
 public abstract class AnalysisModelParser extends ReportScanningTool {
-    @Serial
-    private static final long serialVersionUID = 1L;
-
     @Override
     public AnalysisModelParserDescriptor getDescriptor() {
         return (AnalysisModelParserDescriptor) super.getDescriptor();

@@ -22,7 +22,6 @@ public abstract class DetailsTableModel extends TableModel {
     private final FileNameRenderer fileNameRenderer;
     private final AgeBuilder ageBuilder;
     private final DescriptionProvider descriptionProvider;
-    private final JenkinsFacade jenkinsFacade;
 
     protected DetailsTableModel(final Report report, final FileNameRenderer fileNameRenderer,
             final AgeBuilder ageBuilder, final DescriptionProvider descriptionProvider,
@@ -33,7 +32,6 @@ public abstract class DetailsTableModel extends TableModel {
         this.fileNameRenderer = fileNameRenderer;
         this.ageBuilder = ageBuilder;
         this.descriptionProvider = descriptionProvider;
-        this.jenkinsFacade = jenkinsFacade;
     }
 
     protected Report getReport() {

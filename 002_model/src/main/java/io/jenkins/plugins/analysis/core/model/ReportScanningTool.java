@@ -1,7 +1,5 @@
 package io.jenkins.plugins.analysis.core.model;
 
-import java.io.Serial;
-
 import org.apache.commons.lang3.StringUtils;
 import org.kohsuke.stapler.DataBoundSetter;
 
@@ -9,9 +7,6 @@ import org.kohsuke.stapler.DataBoundSetter;
  * A tool that reads its issues from report files (those that a pattern selects) or from the console log.
  */
 public abstract class ReportScanningTool extends Tool {
-    @Serial
-    private static final long serialVersionUID = 1L;
-
     private String pattern = "";
     private String reportEncoding = "";
     private boolean skipSymbolicLinks;

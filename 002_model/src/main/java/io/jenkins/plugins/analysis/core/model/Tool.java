@@ -1,8 +1,5 @@
 package io.jenkins.plugins.analysis.core.model;
 
-import java.io.Serial;
-import java.io.Serializable;
-
 import hudson.model.Descriptor;
 import jenkins.model.Jenkins;
 
@@ -13,10 +10,7 @@ import org.kohsuke.stapler.DataBoundSetter;
  * A static analysis tool that reports issues. The user may give a tool an id and a name of their own; else the tool
  * uses the defaults of its descriptor.
  */
-public abstract class Tool implements Serializable {
-    @Serial
-    private static final long serialVersionUID = 1L;
-
+public abstract class Tool {
     private String id = "";
     private String name = "";
 

@@ -1,7 +1,5 @@
 package io.jenkins.plugins.analysis.warnings.groovy;
 
-import java.io.Serial;
-import java.io.Serializable;
 import java.util.Objects;
 
 import org.kohsuke.stapler.DataBoundConstructor;
@@ -9,10 +7,7 @@ import org.kohsuke.stapler.DataBoundConstructor;
 /**
  * A parser that an administrator configured, known by its id and name.
  */
-public class GroovyParser implements Serializable {
-    @Serial
-    private static final long serialVersionUID = 1L;
-
+public class GroovyParser {
     private final String id;
     private final String name;
 

@@ -1,7 +1,5 @@
 package io.jenkins.plugins.analysis.warnings.groovy;
 
-import java.io.Serial;
-
 import io.jenkins.plugins.analysis.core.model.ReportScanningTool;
 
 import org.apache.commons.lang3.StringUtils;
@@ -12,9 +10,6 @@ import org.kohsuke.stapler.DataBoundConstructor;
  * its own, it has those of its parser.
  */
 public class GroovyScript extends ReportScanningTool {
-    @Serial
-    private static final long serialVersionUID = 1L;
-
     private final String parserId;
 
     /**

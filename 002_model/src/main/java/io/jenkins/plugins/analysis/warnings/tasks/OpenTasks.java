@@ -1,7 +1,5 @@
 package io.jenkins.plugins.analysis.warnings.tasks;
 
-import java.io.Serial;
-
 import io.jenkins.plugins.analysis.core.model.Tool;
 
 import org.apache.commons.lang3.StringUtils;
@@ -13,9 +11,6 @@ import org.kohsuke.stapler.DataBoundSetter;
  * list holds the comma-separated tags of one severity (high, normal, low).
  */
 public class OpenTasks extends Tool {
-    @Serial
-    private static final long serialVersionUID = 1L;
-
     private String highTags = "";
     private String normalTags = "";
     private String lowTags = "";
