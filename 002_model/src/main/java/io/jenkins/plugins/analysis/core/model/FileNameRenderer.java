@@ -9,7 +9,22 @@ public class FileNameRenderer {
     /** Returns a link to the source view of the issue, labelled with the file's base name and the line. */
     public String renderAffectedFileLink(final Issue issue) {
         return String.format("<a href=\"source.%s/#%d\">%s</a>", issue.getId(), issue.getLineStart(),
-                getFileNameAtLine(issue));
+                escapeHtml(getFileNameAtLine(issue)));
+    }
+
+    private static String escapeHtml(final String text) {
+        StringBuilder escaped = new StringBuilder(text.length());
+        for (char c : text.toCharArray()) {
+            switch (c) {
+                case '&' -> escaped.append("&amp;");
+                case '<' -> escaped.append("&lt;");
+                case '>' -> escaped.append("&gt;");
+                case '"' -> escaped.append("&quot;");
+                case '\'' -> escaped.append("&#39;");
+                default -> escaped.append(c);
+            }
+        }
+        return escaped.toString();
     }
 
     /** Returns the base name of the issue's file and the line, as in {@code Main.java:42}. */
