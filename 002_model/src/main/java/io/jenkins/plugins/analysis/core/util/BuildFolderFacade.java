@@ -3,7 +3,6 @@ package io.jenkins.plugins.analysis.core.util;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.stream.Stream;
@@ -16,7 +15,7 @@ import hudson.model.Run;
 public class BuildFolderFacade {
     /** Returns the lines of the build's console log; the caller closes the stream. */
     public Stream<String> readConsoleLog(final Run<?, ?> build) {
-        return readLines(build.getLogFile().toPath(), StandardCharsets.UTF_8);
+        return readLines(build.getLogFile().toPath(), build.getCharset());
     }
 
     /** Returns the lines of a source file of an issue of the build; the caller closes the stream. */
