@@ -46,4 +46,13 @@ class IssuesDetailTest {
         assertThat(first.isBlameVisible()).isFalse();
         assertThat(first.hasIssuesInModifiedCode()).isFalse();
     }
+
+    @Test
+    void shouldShowMarkupCharactersOfFileNameAsTextInTable() {
+        var action = TestRuns.addResult(new TestRuns(folder).run(), "tool",
+                new IssueBuilder().setFileName("src/Tom&Jerry<T>.java").setLineStart(3).build());
+
+        assertThat(detail(action).getTableModel("issues").getRows()).extracting("fileName.display")
+                .singleElement().asString().endsWith("\">Tom&amp;Jerry&lt;T&gt;.java:3</a>");
+    }
 }
