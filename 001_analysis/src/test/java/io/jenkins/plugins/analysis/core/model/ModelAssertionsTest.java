@@ -127,6 +127,11 @@ class ModelAssertionsTest {
                 .hasReferenceBuild(Optional.of(reference.getOwner()));
         assertThatThrownBy(() -> SummaryModelAssert.assertThat(summary).isZeroIssuesHighscore())
                 .hasMessageContaining("is zero issues highscore but is not");
+
+        job = new Job<>("Tom&Jerry", folder.toFile());
+        attachResult();
+        SummaryModelAssert.assertThat(new SummaryModel(tool, attachResult(), id -> tool))
+                .hasReferenceBuildLink("<a href=\"/job/Tom&Jerry/1/checkstyle\">Tom&amp;Jerry #1</a>");
     }
 
     @Test

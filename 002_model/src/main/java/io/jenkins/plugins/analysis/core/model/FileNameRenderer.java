@@ -12,7 +12,7 @@ public class FileNameRenderer {
                 escapeHtml(getFileNameAtLine(issue)));
     }
 
-    private static String escapeHtml(final String text) {
+    static String escapeHtml(final String text) {
         StringBuilder escaped = new StringBuilder(text.length());
         for (char c : text.toCharArray()) {
             switch (c) {

@@ -131,7 +131,7 @@ public class SummaryModel {
     /** Returns a link to the result of the tool in the reference build, or an empty string if there is none. */
     public String getReferenceBuildLink() {
         return getReferenceBuild().map(build -> String.format("<a href=\"/%s%s\">%s</a>", build.getUrl(), getId(),
-                build.getFullDisplayName())).orElse("");
+                FileNameRenderer.escapeHtml(build.getFullDisplayName()))).orElse("");
     }
 
     public List<String> getErrors() {
